@@ -10,7 +10,8 @@ import org.junit.Test;
 public class HelloAppletTest {
 
     @Test
-    public void initShowsHelloWorld() {
+    public void initShowsHelloWorld() throws Exception {
+        UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
         HelloApplet applet = new HelloApplet();
         applet.init();
         Hello hello = (Hello) applet.getContentPane().getComponent(0);
